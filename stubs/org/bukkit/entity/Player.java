@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+public record Player(String getDisplayName) {
+    public void sendMessage(String message) { System.out.println("[" + getDisplayName + "] " + message); }
+}
